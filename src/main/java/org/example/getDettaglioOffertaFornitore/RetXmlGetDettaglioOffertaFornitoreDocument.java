@@ -29,7 +29,7 @@ public interface RetXmlGetDettaglioOffertaFornitoreDocument extends XmlObject {
      * check is not synchronized, so two threads may both call classForName. If the class cannot be
      * found, NoClassDefFoundError is thrown and later uses of this interface fail as well.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("retxmlgetdettagliooffertafornitore4e23doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("retxmlgetdettagliooffertafornitore4e23doctype");
 
     RetXmlGetDettaglioOffertaFornitore getRetXmlGetDettaglioOffertaFornitore();
 
@@ -42,7 +42,7 @@ public interface RetXmlGetDettaglioOffertaFornitoreDocument extends XmlObject {
          * Schema type of the root element's content. It uses the same lookup and type system as
          * the document, with its own handle and its own cached class.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiterals.retXmlClass == null ? (ClassLiterals.retXmlClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument$RetXmlGetDettaglioOffertaFornitore")) : ClassLiterals.retXmlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("retxmlgetdettagliooffertafornitorec833elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.retXmlClass == null ? (ClassLiterals.retXmlClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument$RetXmlGetDettaglioOffertaFornitore")) : ClassLiterals.retXmlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("retxmlgetdettagliooffertafornitorec833elemtype");
 
         RigheOffertaFornitore getRigheOffertaFornitore();
 
@@ -51,7 +51,7 @@ public interface RetXmlGetDettaglioOffertaFornitoreDocument extends XmlObject {
         RigheOffertaFornitore addNewRigheOffertaFornitore();
 
         interface RigheOffertaFornitore extends XmlObject {
-            SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiterals.righeClass == null ? (ClassLiterals.righeClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument$RetXmlGetDettaglioOffertaFornitore$RigheOffertaFornitore")) : ClassLiterals.righeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("righeoffertafornitore9f95elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.righeClass == null ? (ClassLiterals.righeClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument$RetXmlGetDettaglioOffertaFornitore$RigheOffertaFornitore")) : ClassLiterals.righeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("righeoffertafornitore9f95elemtype");
 
             /**
              * This CodiceCarrello is typed as XmlObject, not String as on each row, so it has no
@@ -95,7 +95,7 @@ public interface RetXmlGetDettaglioOffertaFornitoreDocument extends XmlObject {
              * pair for the typed XML value.
              */
             public interface RigaOffertaFornitore extends XmlObject {
-                SchemaType type = XmlBeans.typeSystemForClassLoader((ClassLiterals.rigaClass == null ? (ClassLiterals.rigaClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument$RetXmlGetDettaglioOffertaFornitore$RigheOffertaFornitore$RigaOffertaFornitore")) : ClassLiterals.rigaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("rigaoffertafornitore3babelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.rigaClass == null ? (ClassLiterals.rigaClass = ClassLiterals.classForName("org.example.getDettaglioOffertaFornitore.RetXmlGetDettaglioOffertaFornitoreDocument$RetXmlGetDettaglioOffertaFornitore$RigheOffertaFornitore$RigaOffertaFornitore")) : ClassLiterals.rigaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAEDF5DAF3AF4D3074D1A76E39AB94114").resolveHandle("rigaoffertafornitore3babelemtype");
 
                 String getCodiceFornitore();
                 XmlString xgetCodiceFornitore();

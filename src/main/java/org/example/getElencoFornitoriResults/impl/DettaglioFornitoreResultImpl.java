@@ -4,7 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.example.getElencoFornitoriResults.DettaglioFornitore;
+import org.example.getElencoFornitoriResults.Fornitore;
 import org.example.getElencoFornitoriResults.DettaglioFornitoreResult;
 
 /**
@@ -31,13 +31,13 @@ public class DettaglioFornitoreResultImpl extends XmlComplexContentImpl implemen
      * @return the value of the element.
      */
     @Override
-    public DettaglioFornitore getDettaglioFornitore() {
+    public Fornitore getDettaglioFornitore() {
         // All access holds the store's monitor so calls on one document do not interleave, and
         // check_orphaned stops use of an object removed from its document.
         synchronized (monitor()) {
             check_orphaned();
-            DettaglioFornitore target = null;
-            target = (DettaglioFornitore)get_store().find_element_user(DETTAGLIOFORNITORE$0, 0);
+            Fornitore target = null;
+            target = (Fornitore)get_store().find_element_user(DETTAGLIOFORNITORE$0, 0);
             // An absent element gives null here; only the setter creates it.
             if (target == null) {
                 return null;
@@ -52,15 +52,15 @@ public class DettaglioFornitoreResultImpl extends XmlComplexContentImpl implemen
      * @param dettaglioFornitore the value to set in the element.
      */
     @Override
-    public void setDettaglioFornitore(final DettaglioFornitore dettaglioFornitore) {
+    public void setDettaglioFornitore(final Fornitore dettaglioFornitore) {
         synchronized (monitor()) {
             check_orphaned();
-            DettaglioFornitore target = null;
-            target = (DettaglioFornitore)get_store().find_element_user(DETTAGLIOFORNITORE$0, 0);
+            Fornitore target = null;
+            target = (Fornitore)get_store().find_element_user(DETTAGLIOFORNITORE$0, 0);
             // The first existing child is reused, so repeated calls overwrite one element instead
             // of appending more.
             if (target == null) {
-                target = (DettaglioFornitore)get_store().add_element_user(DETTAGLIOFORNITORE$0);
+                target = (Fornitore)get_store().add_element_user(DETTAGLIOFORNITORE$0);
             }
             target.set(dettaglioFornitore);
         }
@@ -72,13 +72,13 @@ public class DettaglioFornitoreResultImpl extends XmlComplexContentImpl implemen
      * @return an empty instanceValue of the element.
      */
     @Override
-    public DettaglioFornitore addNewDettaglioFornitore() {
+    public Fornitore addNewDettaglioFornitore() {
         synchronized (monitor()) {
             check_orphaned();
-            DettaglioFornitore target = null;
+            Fornitore target = null;
             // This always appends, even when one already exists, while the getter still returns
             // only the first.
-            target = (DettaglioFornitore)get_store().add_element_user(DETTAGLIOFORNITORE$0);
+            target = (Fornitore)get_store().add_element_user(DETTAGLIOFORNITORE$0);
             return target;
         }
     }
