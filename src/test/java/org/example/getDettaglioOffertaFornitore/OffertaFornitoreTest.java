@@ -3,6 +3,7 @@ package org.example.getDettaglioOffertaFornitore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
@@ -98,5 +99,25 @@ public class OffertaFornitoreTest {
         assertEquals("AUR1", doc.getRetXmlGetDettaglioOffertaFornitore().getRigheOffertaFornitore()
                 .getRigaOffertaFornitoreArray(0).getCodiceAUR());
         assertFalse(doc.validate());
+    }
+
+    @Test
+    public void aNegativeIndexNeitherReadsNorOverwritesTheFirstRow() {
+        RigheOffertaFornitore righe = RigheOffertaFornitore.Factory.newInstance();
+        fill(righe.addNewRigaOffertaFornitore(), 1, "1");
+        fill(righe.addNewRigaOffertaFornitore(), 2, "2");
+        try {
+            righe.getRigaOffertaFornitoreArray(-1);
+            fail("getRigaOffertaFornitoreArray(-1)");
+        } catch (IndexOutOfBoundsException expected) {
+            // no row before the first
+        }
+        try {
+            righe.setRigaOffertaFornitoreArray(-1, righe.getRigaOffertaFornitoreArray(1));
+            fail("setRigaOffertaFornitoreArray(-1, ...)");
+        } catch (IndexOutOfBoundsException expected) {
+            // the first row is kept
+        }
+        assertRiga(righe.getRigaOffertaFornitoreArray(0), 1, "1");
     }
 }

@@ -2,6 +2,7 @@ package org.example.getElencoCarrelliResults;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 
@@ -72,5 +73,25 @@ public class ElencoCarrelliTest {
         elenco.setCodiceSA("SA1");
         assertTrue(doc.validate());
         assertElenco(RetXmlGetElencoCarrelliDocument.Factory.parse(doc.xmlText()));
+    }
+
+    @Test
+    public void aNegativeIndexNeitherReadsNorOverwritesTheFirstCart() {
+        ElencoCarrelli elenco = ElencoCarrelli.Factory.newInstance();
+        fill(elenco.addNewCarrello(), "1");
+        fill(elenco.addNewCarrello(), "2");
+        try {
+            elenco.getCarrelloArray(-1);
+            fail("getCarrelloArray(-1)");
+        } catch (IndexOutOfBoundsException expected) {
+            // no cart before the first
+        }
+        try {
+            elenco.setCarrelloArray(-1, elenco.getCarrelloArray(1));
+            fail("setCarrelloArray(-1, ...)");
+        } catch (IndexOutOfBoundsException expected) {
+            // the first cart is kept
+        }
+        assertCarrello(elenco.getCarrelloArray(0), "1");
     }
 }

@@ -2,6 +2,7 @@ package org.example.getElencoFornitoriResults;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -75,5 +76,25 @@ public class ElencoProdottiTest {
         elenco.setCodiceSA("SA1");
         assertTrue(doc.validate());
         assertElenco(RetXmlGetElencoProdottiDocument.Factory.parse(doc.xmlText()));
+    }
+
+    @Test
+    public void aNegativeIndexNeitherReadsNorOverwritesTheFirstProduct() {
+        ElencoProdotti elenco = ElencoProdotti.Factory.newInstance();
+        fill(elenco.addNewProdotto(), "1");
+        fill(elenco.addNewProdotto(), "2");
+        try {
+            elenco.getProdottoArray(-1);
+            fail("getProdottoArray(-1)");
+        } catch (IndexOutOfBoundsException expected) {
+            // no product before the first
+        }
+        try {
+            elenco.setProdottoArray(-1, elenco.getProdottoArray(1));
+            fail("setProdottoArray(-1, ...)");
+        } catch (IndexOutOfBoundsException expected) {
+            // the first product is kept
+        }
+        assertProdotto(elenco.getProdottoArray(0), "1");
     }
 }

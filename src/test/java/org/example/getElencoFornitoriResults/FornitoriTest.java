@@ -66,6 +66,20 @@ public class FornitoriTest {
         } catch (IndexOutOfBoundsException expected) {
             // no entry at that position
         }
+        // A negative index neither reads nor overwrites the first entry.
+        try {
+            elenco.getFornitoreArray(-1);
+            fail("getFornitoreArray(-1)");
+        } catch (IndexOutOfBoundsException expected) {
+            // no entry before the first
+        }
+        try {
+            elenco.setFornitoreArray(-1, elenco.getFornitoreArray(1));
+            fail("setFornitoreArray(-1, ...)");
+        } catch (IndexOutOfBoundsException expected) {
+            // the first entry is kept
+        }
+        assertNull(elenco.getFornitoreArray(0).getCodiceFornitore());
     }
 
     @Test

@@ -2,6 +2,7 @@ package org.example.getRigheCarrelloResults;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
@@ -97,5 +98,25 @@ public class RigheCarrelloTest {
         righe.setCodiceSA("SA1");
         assertTrue(doc.validate());
         assertCart(RetXmlGetRigheCarrelloDocument.Factory.parse(doc.xmlText()));
+    }
+
+    @Test
+    public void aNegativeIndexNeitherReadsNorOverwritesTheFirstRow() {
+        RigheCarrello righe = RigheCarrello.Factory.newInstance();
+        fill(righe.addNewRigaCarrello(), "-1", "12", "1.25");
+        fill(righe.addNewRigaCarrello(), "-2", "3.5", "4.80");
+        try {
+            righe.getRigaCarrelloArray(-1);
+            fail("getRigaCarrelloArray(-1)");
+        } catch (IndexOutOfBoundsException expected) {
+            // no row before the first
+        }
+        try {
+            righe.setRigaCarrelloArray(-1, righe.getRigaCarrelloArray(1));
+            fail("setRigaCarrelloArray(-1, ...)");
+        } catch (IndexOutOfBoundsException expected) {
+            // the first row is kept
+        }
+        assertRow(righe.getRigaCarrelloArray(0), "-1", "12", "1.25");
     }
 }

@@ -172,7 +172,7 @@ public class RetXmlGetDettaglioOffertaFornitoreDocumentImpl extends XmlComplexCo
                     check_orphaned();
                     RetXmlGetDettaglioOffertaFornitoreDocument.RetXmlGetDettaglioOffertaFornitore.RigheOffertaFornitore.RigaOffertaFornitore target = null;
                     target = (RetXmlGetDettaglioOffertaFornitoreDocument.RetXmlGetDettaglioOffertaFornitore.RigheOffertaFornitore.RigaOffertaFornitore)get_store().find_element_user(RIGAOFFERTAFORNITORE$2, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -198,7 +198,7 @@ public class RetXmlGetDettaglioOffertaFornitoreDocumentImpl extends XmlComplexCo
                     check_orphaned();
                     RetXmlGetDettaglioOffertaFornitoreDocument.RetXmlGetDettaglioOffertaFornitore.RigheOffertaFornitore.RigaOffertaFornitore target = null;
                     target = (RetXmlGetDettaglioOffertaFornitoreDocument.RetXmlGetDettaglioOffertaFornitore.RigheOffertaFornitore.RigaOffertaFornitore)get_store().find_element_user(RIGAOFFERTAFORNITORE$2, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(rigaOffertaFornitore);

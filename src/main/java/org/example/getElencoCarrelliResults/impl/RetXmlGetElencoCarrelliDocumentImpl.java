@@ -321,7 +321,7 @@ public class RetXmlGetElencoCarrelliDocumentImpl extends XmlComplexContentImpl i
                     check_orphaned();
                     RetXmlGetElencoCarrelliDocument.RetXmlGetElencoCarrelli.ElencoCarrelli.Carrello target = null;
                     target = (RetXmlGetElencoCarrelliDocument.RetXmlGetElencoCarrelli.ElencoCarrelli.Carrello)get_store().find_element_user(CARRELLO$8, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -347,7 +347,7 @@ public class RetXmlGetElencoCarrelliDocumentImpl extends XmlComplexContentImpl i
                     check_orphaned();
                     RetXmlGetElencoCarrelliDocument.RetXmlGetElencoCarrelli.ElencoCarrelli.Carrello target = null;
                     target = (RetXmlGetElencoCarrelliDocument.RetXmlGetElencoCarrelli.ElencoCarrelli.Carrello)get_store().find_element_user(CARRELLO$8, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(carrello);

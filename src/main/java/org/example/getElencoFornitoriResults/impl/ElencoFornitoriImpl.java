@@ -354,10 +354,10 @@ public class ElencoFornitoriImpl extends XmlComplexContentImpl implements Elenco
         synchronized (monitor()) {
             check_orphaned();
             Fornitore target = null;
-            // Any index with no matching child, including one equal to sizeOfFornitoreArray(),
-            // fails with IndexOutOfBoundsException instead of returning null.
+            // A negative index, or any index with no matching child, including one equal to
+            // sizeOfFornitoreArray(), fails with IndexOutOfBoundsException instead of returning null.
             target = (Fornitore)get_store().find_element_user(FORNITORE$8, i);
-            if (target == null) {
+            if (i < 0 || target == null) {
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -408,7 +408,7 @@ public class ElencoFornitoriImpl extends XmlComplexContentImpl implements Elenco
             // Unlike the single-element setters, this never appends: the index must already exist,
             // so use insertNewFornitore or addNewFornitore to grow the list.
             target = (Fornitore)get_store().find_element_user(FORNITORE$8, i);
-            if (target == null) {
+            if (i < 0 || target == null) {
                 throw new IndexOutOfBoundsException();
             }
             target.set(fornitore);

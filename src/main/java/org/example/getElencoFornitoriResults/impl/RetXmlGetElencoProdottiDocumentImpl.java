@@ -466,7 +466,7 @@ public class RetXmlGetElencoProdottiDocumentImpl extends XmlComplexContentImpl i
                     check_orphaned();
                     Prodotto target = null;
                     target = (Prodotto)get_store().find_element_user(PRODOTTO$8, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -511,7 +511,7 @@ public class RetXmlGetElencoProdottiDocumentImpl extends XmlComplexContentImpl i
                     check_orphaned();
                     Prodotto target = null;
                     target = (Prodotto)get_store().find_element_user(PRODOTTO$8, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     target.set(prodotto);

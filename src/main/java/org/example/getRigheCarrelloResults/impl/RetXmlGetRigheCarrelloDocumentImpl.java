@@ -404,7 +404,7 @@ public class RetXmlGetRigheCarrelloDocumentImpl extends XmlComplexContentImpl im
                     check_orphaned();
                     RetXmlGetRigheCarrelloDocument.RetXmlGetRigheCarrello.RigheCarrello.RigaCarrello target = null;
                     target = (RetXmlGetRigheCarrelloDocument.RetXmlGetRigheCarrello.RigheCarrello.RigaCarrello)get_store().find_element_user(RIGACARRELLO$8, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     return target;
@@ -445,7 +445,7 @@ public class RetXmlGetRigheCarrelloDocumentImpl extends XmlComplexContentImpl im
                     check_orphaned();
                     RetXmlGetRigheCarrelloDocument.RetXmlGetRigheCarrello.RigheCarrello.RigaCarrello target = null;
                     target = (RetXmlGetRigheCarrelloDocument.RetXmlGetRigheCarrello.RigheCarrello.RigaCarrello)get_store().find_element_user(RIGACARRELLO$8, i);
-                    if (target == null) {
+                    if (i < 0 || target == null) {
                         throw new IndexOutOfBoundsException();
                     }
                     // The row found at i stays at the same position and its content is replaced
