@@ -67,9 +67,9 @@ public class DettaglioFornitoreResultImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * Add an empty new instanceValue of the DettaglioFornitore element.
+     * Add an empty new instance of the DettaglioFornitore element.
      *
-     * @return an empty instanceValue of the element.
+     * @return an empty instance of the element.
      */
     @Override
     public Fornitore addNewDettaglioFornitore() {

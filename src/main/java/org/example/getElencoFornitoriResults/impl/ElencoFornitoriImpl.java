@@ -416,11 +416,11 @@ public class ElencoFornitoriImpl extends XmlComplexContentImpl implements Elenco
     }
 
     /**
-     * Inserts and returns a new instanceValue of the Fornitore element.
+     * Inserts and returns a new instance of the Fornitore element.
      *
      * @param i the index of the element.
      *
-     * @return an empty instanceValue of the element.
+     * @return an empty instance of the element.
      */
     @Override
     public Fornitore insertNewFornitore(final int i) {
@@ -435,9 +435,9 @@ public class ElencoFornitoriImpl extends XmlComplexContentImpl implements Elenco
     }
 
     /**
-     * Add an empty new instanceValue of the Fornitore element.
+     * Add an empty new instance of the Fornitore element.
      *
-     * @return an empty instanceValue of the element.
+     * @return an empty instance of the element.
      */
     @Override
     public Fornitore addNewFornitore() {

@@ -66,9 +66,9 @@ public class ElencoFornitoriResultsImpl extends XmlComplexContentImpl implements
     }
 
     /**
-     * Add an empty new instanceValue of the ElencoFornitori element.
+     * Add an empty new instance of the ElencoFornitori element.
      *
-     * @return an empty instanceValue of the element.
+     * @return an empty instance of the element.
      */
     @Override
     public ElencoFornitori addNewElencoFornitori() {

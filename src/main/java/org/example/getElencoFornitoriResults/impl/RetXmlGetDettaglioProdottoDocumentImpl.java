@@ -68,9 +68,9 @@ public class RetXmlGetDettaglioProdottoDocumentImpl extends XmlComplexContentImp
     }
 
     /**
-     * Add an empty new instanceValue of the RetXmlGetDettaglioProdotto element.
+     * Add an empty new instance of the RetXmlGetDettaglioProdotto element.
      *
-     * @return an empty instanceValue of the element.
+     * @return an empty instance of the element.
      */
     @Override
     public RetXmlGetDettaglioProdotto addNewRetXmlGetDettaglioProdotto() {
@@ -132,9 +132,9 @@ public class RetXmlGetDettaglioProdottoDocumentImpl extends XmlComplexContentImp
         }
 
         /**
-         * Add an empty new instanceValue of the DettaglioProdotto element.
+         * Add an empty new instance of the DettaglioProdotto element.
          *
-         * @return an empty instanceValue of the element.
+         * @return an empty instance of the element.
          */
         @Override
         public DettaglioProdotto addNewDettaglioProdotto() {

@@ -65,9 +65,9 @@ public class RetXmlGetElencoProdottiDocumentImpl extends XmlComplexContentImpl i
     }
 
     /**
-     * Add an empty new instanceValue of the RetXmlGetElencoProdotti element.
+     * Add an empty new instance of the RetXmlGetElencoProdotti element.
      *
-     * @return an empty instanceValue of the element.
+     * @return an empty instance of the element.
      */
     @Override
     public RetXmlGetElencoProdotti addNewRetXmlGetElencoProdotti() {
@@ -129,9 +129,9 @@ public class RetXmlGetElencoProdottiDocumentImpl extends XmlComplexContentImpl i
         }
 
         /**
-         * Add an empty new instanceValue of the ElencoProdotti element.
+         * Add an empty new instance of the ElencoProdotti element.
          *
-         * @return an empty instanceValue of the element.
+         * @return an empty instance of the element.
          */
         @Override
         public ElencoProdotti addNewElencoProdotti() {
@@ -519,11 +519,11 @@ public class RetXmlGetElencoProdottiDocumentImpl extends XmlComplexContentImpl i
             }
 
             /**
-             * Inserts and returns a new instanceValue of the Prodotto element.
+             * Inserts and returns a new instance of the Prodotto element.
              *
              * @param i the index of the element.
              *
-             * @return an empty instanceValue of the element.
+             * @return an empty instance of the element.
              */
             @Override
             public Prodotto insertNewProdotto(final int i) {
@@ -536,9 +536,9 @@ public class RetXmlGetElencoProdottiDocumentImpl extends XmlComplexContentImpl i
             }
 
             /**
-             * Add an empty new instanceValue of the Prodotto element.
+             * Add an empty new instance of the Prodotto element.
              *
-             * @return an empty instanceValue of the element.
+             * @return an empty instance of the element.
              */
             @Override
             public Prodotto addNewProdotto() {
